@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.brinora.R;
 import com.brinora.viewmodel.menu.MenuViewModel;
@@ -22,7 +22,7 @@ public class MenuLayoutBindingImpl extends MenuLayoutBinding implements com.brin
      * No layouts are included, so there is nothing to map from includes.
      */
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -131,12 +131,12 @@ public class MenuLayoutBindingImpl extends MenuLayoutBinding implements com.brin
     @Nullable
     public final android.view.View.OnClickListener mCallback114;
 
-    public MenuLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public MenuLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 55 is the size of the bindings array: index 0 is the root, 1..41 are the views given
         // listeners, and 42..54 are the id-only views mapped in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
     }
-    public MenuLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public MenuLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the count of observed fields, which matches onFieldChange always returning
         // false. The casts must follow the parameter order of the MenuLayoutBinding constructor,
         // since each index lands in the field at that position.
