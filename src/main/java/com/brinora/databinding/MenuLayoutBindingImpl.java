@@ -425,15 +425,12 @@ public class MenuLayoutBindingImpl extends MenuLayoutBinding implements com.brin
         if (sourceId < 1 || sourceId > 41) {
             return;
         }
-        boolean viewmodelJavaLangObjectNull = false;
         // The field is read once into a local so a concurrent setViewmodel cannot swap it between
         // the null check and the click call.
-        com.brinora.viewmodel.menu.MenuViewModel viewmodel = mViewmodel;
+        MenuViewModel viewmodel = mViewmodel;
 
-        // The flag is true when a viewmodel is present, despite its name; a click with no
-        // viewmodel set is dropped silently.
-        viewmodelJavaLangObjectNull = ((viewmodel) != (null));
-        if (viewmodelJavaLangObjectNull) {
+        // A click with no viewmodel set is dropped silently.
+        if (viewmodel != null) {
             viewmodel.click(callbackArg_0);
         }
     }
