@@ -339,10 +339,10 @@ public class MenuLayoutBindingImpl extends MenuLayoutBinding implements com.brin
     }
 
     @Override
-    public void setViewmodel(@Nullable MenuViewModel Viewmodel) {
+    public void setViewmodel(@Nullable MenuViewModel viewmodel) {
         // The field is set before the flag so that clicks use the new viewmodel at once, even
         // before the rebind runs.
-        this.mViewmodel = Viewmodel;
+        this.mViewmodel = viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
