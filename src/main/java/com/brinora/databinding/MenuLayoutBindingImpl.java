@@ -420,7 +420,7 @@ public class MenuLayoutBindingImpl extends MenuLayoutBinding implements com.brin
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // only the callback ids 1..41 belong to this layout
         if (sourceId < 1 || sourceId > 41) {
             return;
@@ -431,7 +431,7 @@ public class MenuLayoutBindingImpl extends MenuLayoutBinding implements com.brin
 
         // A click with no viewmodel set is dropped silently.
         if (viewmodel != null) {
-            viewmodel.click(callbackArg_0);
+            viewmodel.click(view);
         }
     }
     // dirty flag
