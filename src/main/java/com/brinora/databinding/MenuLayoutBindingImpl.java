@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.brinora.R;
 import com.brinora.viewmodel.menu.MenuViewModel;
